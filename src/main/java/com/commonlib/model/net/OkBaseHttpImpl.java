@@ -30,12 +30,7 @@ public class OkBaseHttpImpl {
      * Posts the body to the URL.
      */
     public void post(String url, RequestBody body, SimpleHttpCallback callback) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl == null) {
-            callback.error(-1, "Invalid URL: " + url);
-            return;
-        }
-        enqueue(new Request.Builder().url(httpUrl).post(body).build(), callback);
+        enqueue(url, new Request.Builder().post(body), callback);
     }
 
     /**
@@ -53,16 +48,16 @@ public class OkBaseHttpImpl {
                 listener.onFailure(code, message);
             }
         };
+        enqueue(url, new Request.Builder().get(), callback);
+    }
+
+    private void enqueue(String url, Request.Builder request, final SimpleHttpCallback callback) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             callback.error(-1, "Invalid URL: " + url);
             return;
         }
-        enqueue(new Request.Builder().url(httpUrl).get().build(), callback);
-    }
-
-    private void enqueue(Request request, final SimpleHttpCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
+        client.newCall(request.url(httpUrl).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.error(-1, String.valueOf(e.getMessage()));
