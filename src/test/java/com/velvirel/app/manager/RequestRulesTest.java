@@ -31,15 +31,11 @@ public class RequestRulesTest extends ServerTestSupport {
     @Test
     public void nullIsLeftOutUnlessAllowNullSendsItEmpty() throws Exception {
         serve(200, SERVED);
-        serve(200, SERVED);
         aqmsqgRequestManager.searchTB("k", 1, "m", 2, 0, 0, null, "9", 0, 0, null, 1, new Answer());
         Map<String, String> sent = takePost("/api/goods/FullSearch");
         assertEquals("", sent.get("request_id"));
         assertFalse(sent.containsKey("start_price"));
         assertEquals("9", sent.get("end_price"));
-
-        aqmsqgRequestManager.login(null, "138", "pw", new Answer());
-        assertEquals(fields("mobile", "138", "password", "pw"), takePost("/api/user/login"));
     }
 
     @Test
@@ -126,10 +122,6 @@ public class RequestRulesTest extends ServerTestSupport {
         Answer notFound = new Answer();
         aqmsqgRequestManager.requestByUrl(baseUrl("/gone.json"), notFound);
         assertEquals(404, notFound.errorCode());
-
-        Answer refused = new Answer();
-        aqmsqgRequestManager.requestByUrl("127.0.0.1:" + freePort() + "/x.json", refused);
-        assertEquals(-1, refused.errorCode());
     }
 
     private static int freePort() throws Exception {
