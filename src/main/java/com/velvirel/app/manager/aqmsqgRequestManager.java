@@ -4600,9 +4600,8 @@ public class aqmsqgRequestManager extends aqmsqgBaseRequestManager {
 
     public static void requestByUrl(String url , OkBaseHttpImpl.ReadJsonListener httpCallback){
         // The result of StringUtils.handleUrl, not the raw url, is what gets read.
-        String newUlr = StringUtils.handleUrl(url);
         // Reads through the shared OkBaseHttpImpl instance, and httpCallback receives the outcome.
-        OkBaseHttpImpl.getInstance().readJson(newUlr , httpCallback);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.handleUrl(url) , httpCallback);
     }
 
     @NetRequest("/api/setting/goodsinfo")
