@@ -8,10 +8,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One call for each job of the library, as the app makes it: the server must see the POST its
- * annotations describe, and the callback must get the body the server sent.
+ * One call for each feature area of the library, as the app makes it: the server must see the
+ * POST its annotations describe, and the callback must get the body the server sent.
  */
-public class JobsTest extends ServerTestSupport {
+public class FeatureAreasTest extends ServerTestSupport {
 
     @Before
     public void serveOnce() {
