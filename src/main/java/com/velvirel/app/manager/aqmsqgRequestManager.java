@@ -43,7 +43,7 @@ public class aqmsqgRequestManager extends aqmsqgBaseRequestManager {
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
     /**
-     * registerWithYmLoginStaticPart and registerStaticPart both refer to "register". They differ only
+     * registerWithYmLoginPoint and registerBasicPoint both refer to "register". They differ only
      * by the leading int ym_login.
      */
     private static JoinPoint.StaticPart registerWithYmLoginPoint = null;
@@ -91,7 +91,7 @@ public class aqmsqgRequestManager extends aqmsqgBaseRequestManager {
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
     /**
-     * shopListPoint and shopListStaticPart both refer to "shopList". They differ by
+     * shopListByCategoryPoint and shopListPoint both refer to "shopList". They differ by
      * category_id and sort.
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
